@@ -47,7 +47,7 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
 
 
         category = getIntent().getStringExtra("wallpaper_category");
-        toolbar.setTitle(category);
+        getSupportActionBar().setTitle(category);
 
 
         recyclerView = findViewById(Ids.recyclerView);
