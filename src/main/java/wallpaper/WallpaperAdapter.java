@@ -16,12 +16,10 @@ import java.util.List;
 public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.ViewHolder> {
     private final Context context;
     final List<WallpaperItem> list;
-    private final String category;
 
     public WallpaperAdapter(Context context, List<WallpaperItem> list, String category) {
         this.context = context;
         this.list = list;
-        this.category = category;
     }
 
     @NonNull
