@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braletro.ronaldomessiwallpaper.Activity.new_wallpapers.OtherWallpaperListActivity;
+import com.braletro.ronaldomessiwallpaper.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import resources.Ids;
 
 /**
  * Starts the app in Robolectric, its host: opens the launcher activity as Android would, picks the category
@@ -49,7 +48,7 @@ public class StartApp {
 
         Intent opened = shadowOf(launcher).getNextStartedActivity();
         OtherWallpaperListActivity screen = Robolectric.buildActivity(OtherWallpaperListActivity.class, opened).setup().get();
-        RecyclerView recyclerView = screen.findViewById(Ids.recyclerView);
+        RecyclerView recyclerView = screen.findViewById(R.id.recyclerView);
         WallpaperAdapter adapter = (WallpaperAdapter) recyclerView.getAdapter();
         System.out.println("Title: " + screen.getSupportActionBar().getTitle());
         System.out.println(adapter.getItemCount() + " wallpapers in "

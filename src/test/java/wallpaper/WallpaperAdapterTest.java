@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braletro.ronaldomessiwallpaper.Activity.new_wallpapers.OtherWallpaperListActivity;
+import com.braletro.ronaldomessiwallpaper.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +29,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
-
-import resources.Ids;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +50,7 @@ public class WallpaperAdapterTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherWallpaperListActivity.class)
                 .putExtra("wallpaper_category", "Ronaldo Messi Wallpapers");
         OtherWallpaperListActivity activity = Robolectric.buildActivity(OtherWallpaperListActivity.class, intent).setup().get();
-        RecyclerView recyclerView = activity.findViewById(Ids.recyclerView);
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         WallpaperAdapter adapter = (WallpaperAdapter) recyclerView.getAdapter();
         adapter.list.get(0).setUrl(Uri.fromFile(picture).toString());
         adapter.notifyItemChanged(0);

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braletro.ronaldomessiwallpaper.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.network.AdsManager;
 import app.network.ConnectivityChecker;
-import resources.Ids;
-import resources.Layouts;
 import wallpaper.WallpaperAdapter;
 import wallpaper.WallpaperItem;
 
@@ -30,12 +30,12 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activityWallpaperList);
+        setContentView(R.layout.activity_wallpaper_list);
         if (!ConnectivityChecker.instance.isOnline(getApplicationContext())) {
             AdsManager.instance.showAd(OtherWallpaperListActivity.this);
         }
 
-        toolbar = findViewById(Ids.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(category);
 
 
-        recyclerView = findViewById(Ids.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);

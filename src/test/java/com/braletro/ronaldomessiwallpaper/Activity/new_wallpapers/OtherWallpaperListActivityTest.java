@@ -15,6 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braletro.ronaldomessiwallpaper.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +27,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.List;
-
-import resources.Ids;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherWallpaperListActivityTest {
@@ -42,10 +42,10 @@ public class OtherWallpaperListActivityTest {
         int[] counts = {29, 68, 65};
         for (int i = 0; i < categories.length; i++) {
             OtherWallpaperListActivity activity = open(categories[i]);
-            Toolbar toolbar = activity.findViewById(Ids.toolbar);
+            Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals(categories[i], toolbar.getTitle().toString());
 
-            RecyclerView recyclerView = activity.findViewById(Ids.recyclerView);
+            RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
             GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
             assertEquals(2, layoutManager.getSpanCount());
             assertEquals(1, layoutManager.getSpanSizeLookup().getSpanSize(0));
@@ -56,7 +56,7 @@ public class OtherWallpaperListActivityTest {
     @Test
     public void navigationArrowClosesTheScreen() {
         OtherWallpaperListActivity activity = open("Messi Wallpapers");
-        Toolbar toolbar = activity.findViewById(Ids.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof ImageButton) {
